@@ -11,6 +11,9 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import java.util.ArrayList;
 
 // Fragment that keeps the tips list, its refresh layout, the rewarded ad state and the preferences.
+/**
+ * Keeps the implicit public no-argument constructor, which Fragment recreation requires.
+ */
 public class BettingTipsFragment extends Fragment {
 
     private LinearLayout container;

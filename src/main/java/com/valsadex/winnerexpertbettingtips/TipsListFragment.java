@@ -10,6 +10,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.strings.StringDecoder;
 import java.util.ArrayList;
 
+/**
+ * Keep a public no-argument constructor; Android re-creates fragments through it.
+ */
 public class TipsListFragment extends Fragment {
 
     private ListView listView;

@@ -1,0 +1,5 @@
+// Google Mobile Ads SDK stand-in: a field type only.
+package com.google.android.gms.ads.rewarded;
+
+public class RewardedAd {
+}
